@@ -1,0 +1,224 @@
+package com.talnovex.hcue.mtct.ui.xiaomi.chuanyizhijia;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+import android.widget.RadioGroup;
+
+import com.liyif.cuby.oohdear.R;
+import com.talnovex.hcue.mtct.databinding.FragmentWebViewHomeLoadingBinding;
+import com.talnovex.hcue.mtct.ui.base.BaseFragment;
+
+/**
+ * Fragment with a WebView and a loading view. getInstance(webUrl, nameTitle) seeds the fields
+ * through setUrl.
+ */
+public class FragmentCyzjHome1 extends BaseFragment {
+
+
+    private static final String TAG = "FindFragment";
+
+    private View mView;
+
+
+
+
+
+    private String webUrl,nameTitle;
+    String loadUrl;
+    FragmentWebViewHomeLoadingBinding binding;
+
+    Dialog mDialog;
+
+
+    Handler mHandler=new Handler();
+
+    /**
+     * Page script can call back() once the fragment is a JavaScript bridge. The call comes off the
+     * UI thread, so hiding llTitle is posted to it.
+     */
+    @SuppressLint("JavascriptInterface")
+    @JavascriptInterface
+    public void back() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+
+                    binding.llTitle.setVisibility(View.GONE);
+
+
+                }
+            });
+        }
+    }
+
+
+    public static FragmentCyzjHome1 getInstance() {
+
+        return new FragmentCyzjHome1();
+    }
+
+    /**
+     * The values live only in fields, not in the arguments Bundle. A fragment recreated by the
+     * system through the no-arg constructor starts with both null.
+     */
+    public static FragmentCyzjHome1 getInstance(String webUrl,String nameTitle) {
+        FragmentCyzjHome1 fragmentWebView = new FragmentCyzjHome1();
+        fragmentWebView.setUrl(webUrl,nameTitle);
+        return fragmentWebView;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+
+        // Each checked change stores a section address in webUrl and issues a new load.
+        binding.rgTitle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (checkedId == R.id.rb_1) {
+                    webUrl="https://m.topys.cn/";
+                    binding.webView.loadUrl(nameTitle);
+                } else {
+                    webUrl="https://m.topys.cn/camera/";
+                    binding.webView.loadUrl(nameTitle);
+                }
+
+            }
+        });
+
+    }
+
+    @Override
+    public void loadData() {
+        // initWebView must precede the first loadUrl so clients and settings are in place.
+        initWebView();//初始化
+
+
+        // A fixed address replaces whatever webUrl getInstance supplied. nameTitle is still used
+        // for the title text.
+        webUrl="https://m.topys.cn/";
+        binding.webView.loadUrl(webUrl);//加载URL
+        binding.tvTitle.setText(nameTitle);
+        binding.loadView.setVisibility(View.VISIBLE);
+        binding.webView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void initAttrs() {
+        binding.llTitle.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.webView.scrollTo(0, 0);
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    private void initWebView() {
+        FragmentCyzjHome1.MyWebViewClient client = new FragmentCyzjHome1.MyWebViewClient(this);
+        binding.webView.setWebViewClient(client);
+
+        binding.webView.setWebChromeClient(new FragmentCyzjHome1.MyWebViewChromeClient(this));
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        //默认值=false;设为true表示允许js脚本window.open新窗口
+        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+
+        // 支持播放插件
+        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+
+        /**
+         * 表示 webview 是否支持 localstorage，用于 HTML5 的一些页面特性，默认是 true
+         */
+        binding.webView.getSettings().setDomStorageEnabled(true);
+
+        // Turns on the Web SQL database API for pages that use it.
+        binding.webView.getSettings().setDatabaseEnabled(true);
+
+        // setMixedContentMode exists only from API 21. ALWAYS_ALLOW lets HTTPS pages load HTTP
+        // subresources.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            binding.webView.getSettings().setMixedContentMode(
+                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+
+
+        binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        //水平不显示滚动条
+        binding.webView.setHorizontalScrollBarEnabled(false);
+        //可设置webview加载网页大小自适应显示
+        binding.webView.getSettings().setUseWideViewPort(true);
+        //竖向显示滚动条
+        binding.webView.setVerticalScrollBarEnabled(true);
+
+        binding.webView.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    switch (keyCode) {
+                        case KeyEvent.KEYCODE_BACK:
+
+                            // The visibility check keeps a hidden fragment from using up back.
+                            // With no history, false lets the activity handle it.
+                            if (getUserVisibleHint() && binding.webView.canGoBack()) {
+                                binding.webView.goBack();
+                                return true;
+                            }
+
+                    }
+
+                }
+                return false;
+            }
+        });
+    }
+
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+
+        // With a null parent, the root's layout_* attributes are not applied. The binding wraps
+        // this view.
+        mView = inflater.inflate(R.layout.fragment_web_view_home_loading, null);
+        binding = FragmentWebViewHomeLoadingBinding.bind(mView);
+        return mView;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+    }
+
+
+    /**
+     * Called only from getInstance, before the fragment is attached.
+     */
+    private void setUrl(String webUrl,String nameTitle){
+        this.webUrl=webUrl;
+        this.nameTitle=nameTitle;
+    }
+
+
+}
