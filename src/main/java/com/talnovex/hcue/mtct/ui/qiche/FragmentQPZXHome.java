@@ -13,8 +13,10 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -183,6 +185,7 @@ public class FragmentQPZXHome extends BaseFragment {
         binding.llTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                showTypeDialog();
             }
         });
     }
@@ -262,6 +265,12 @@ public class FragmentQPZXHome extends BaseFragment {
 
     // 页面加载回调
     class MyWebViewClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            dismissDialog();
+            view.evaluateJavascript("window.local_obj.showSource(document.documentElement.outerHTML);", null);
+        }
     }
 
     // 页面进度与标题回调
@@ -270,6 +279,10 @@ public class FragmentQPZXHome extends BaseFragment {
 
     // 以 "local_obj" 名称注入网页的 JS 对象
     class InJavaScriptLocalObj {
+        @JavascriptInterface
+        public void showSource(String html) {
+            refreshHtmlContent(html);
+        }
     }
 
 }

@@ -147,6 +147,7 @@ public class FragmentEChongHome extends BaseFragment {
         binding.webView.setWebViewClient(client);
 
         binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
+        binding.webView.addJavascriptInterface(this, "android");
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //默认值=false;设为true表示允许js脚本window.open新窗口

@@ -89,10 +89,10 @@ public class FragmentCyzjHome1 extends BaseFragment {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_1) {
                     webUrl="https://m.topys.cn/";
-                    binding.webView.loadUrl(nameTitle);
+                    binding.webView.loadUrl(webUrl);
                 } else {
                     webUrl="https://m.topys.cn/camera/";
-                    binding.webView.loadUrl(nameTitle);
+                    binding.webView.loadUrl(webUrl);
                 }
 
             }
@@ -136,6 +136,7 @@ public class FragmentCyzjHome1 extends BaseFragment {
         binding.webView.setWebViewClient(client);
 
         binding.webView.setWebChromeClient(new FragmentCyzjHome1.MyWebViewChromeClient(this));
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //默认值=false;设为true表示允许js脚本window.open新窗口
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

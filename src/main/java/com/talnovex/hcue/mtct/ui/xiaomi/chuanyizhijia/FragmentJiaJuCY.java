@@ -134,6 +134,7 @@ public class FragmentJiaJuCY extends BaseFragment {
         binding.webView.setWebViewClient(client);
 
         binding.webView.setWebChromeClient(new FragmentJiaJuCY.MyWebViewChromeClient(this));
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //默认值=false;设为true表示允许js脚本window.open新窗口
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -64,6 +64,7 @@ public class FragmentHuaBanChe extends BaseFragment {
         WebViewClient webViewClient =  new FragmentHuaBanChe$MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(new FragmentHuaBanChe$MyWebViewChromeClient(this));
+        binding.webView.addJavascriptInterface(this, "android");
         WebSettings webSettings = binding.webView.getSettings();
         //js调用
         webSettings.setJavaScriptEnabled(true);

@@ -64,6 +64,7 @@ public class FragmentLeFeng extends BaseFragment {
         WebViewClient webViewClient =  new FragmentLeFeng$MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(new FragmentLeFeng$MyWebViewChromeClient(this));
+        binding.webView.addJavascriptInterface(this, "android");
         WebSettings webSettings = binding.webView.getSettings();
         //js调用
         webSettings.setJavaScriptEnabled(true);
