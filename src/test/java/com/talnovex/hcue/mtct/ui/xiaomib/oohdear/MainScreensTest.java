@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -73,14 +72,13 @@ public class MainScreensTest {
     }
 
     @Test
-    public void backTwiceWithinTheWindowGoesHome() {
+    public void backTwiceWithinTheWindowGoesHome() throws Exception {
         MainOohDearActivity activity = Robolectric.buildActivity(MainOohDearActivity.class).setup().get();
         activity.onBackPressed();
         assertEquals("再按一次退出APP", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        long end = SystemClock.currentThreadTimeMillis() + 2000;
-        while (activity.exitTimer == 0 && SystemClock.currentThreadTimeMillis() < end) {
-            Thread.yield();
+        for (int wait = 0; wait < 100 && activity.exitTimer == 0; wait++) {
+            Thread.sleep(20);
         }
         activity.onBackPressed();
         Intent home = shadowOf(activity).getNextStartedActivity();
