@@ -118,6 +118,14 @@ public class CheckAppIdActivityTest {
     }
 
     @Test
+    public void aLoginWithNoAnswerIsRefused() {
+        server.stop(0);
+        LoginActivity activity = login("demo", "demo123");
+        assertEquals("登录失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void anEmptyFieldIsRefusedWithoutAsking() {
         server.stop(0);
         LoginActivity activity = login("demo", "");
