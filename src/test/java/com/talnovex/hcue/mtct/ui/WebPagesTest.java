@@ -17,6 +17,7 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -192,6 +193,13 @@ public class WebPagesTest {
         assertFalse(types.isShowing());
         assertEquals("https://m.500.com/datachart/dlt", loaded(page));
         assertEquals("大乐透", ((TextView) page.findViewById(R.id.tv_title_name)).getText().toString());
+        page.findViewById(R.id.ll_title).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_type_fcsd).performClick();
+        assertEquals("https://m.500.com/datachart/sd", loaded(page));
+        page.findViewById(R.id.ll_title).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_type_pl3).performClick();
+        assertEquals("https://m.500.com/datachart/pls", loaded(page));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 
     @Test
@@ -216,14 +224,20 @@ public class WebPagesTest {
         finishLoading((WebView) page.findViewById(R.id.web_view));
         assertEquals(View.GONE, page.findViewById(R.id.load_view).getVisibility());
         assertRadioSwitch(page, "https://m.topys.cn/", "https://m.topys.cn/camera/");
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
         assertTitleTapScrollsToTop(page);
         scriptBack((WebView) page.findViewById(R.id.web_view));
         assertEquals(View.GONE, page.findViewById(R.id.ll_title).getVisibility());
+
+        ((ViewGroup) activity.findViewById(R.id.tl_title)).getChildAt(3).performClick();
+        assertRadioSwitch(page(activity, 3), "http://weixin.ji-an.com/works/index/index", "http://weixin.ji-an.com/works/index/index");
 
         ((ViewGroup) activity.findViewById(R.id.tl_title)).getChildAt(4).performClick();
         page = page(activity, 4);
         assertEquals("http://m.yuwenmi.com/zw/", loaded(page));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_title).getVisibility());
+        assertRadioSwitch(page, "http://m.yuwenmi.com/zw/", "http://m.yuwenmi.com/gushi/");
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
         scriptBack((WebView) page.findViewById(R.id.web_view));
         assertEquals(View.GONE, page.findViewById(R.id.tv_title).getVisibility());
     }

@@ -41,6 +41,17 @@ public abstract class BaseFragment extends Fragment {
         mLoadingDialog = ProgressDialog.show(getActivity(), null, "加载中...");
     }
 
+    /**
+     * Keeps the page's address and title in the arguments, which the system hands back to a
+     * fragment that it recreates.
+     */
+    protected void putUrl(String webUrl, String nameTitle) {
+        Bundle args = new Bundle();
+        args.putString("webUrl", webUrl);
+        args.putString("nameTitle", nameTitle);
+        setArguments(args);
+    }
+
     public void dismissDialog() {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();

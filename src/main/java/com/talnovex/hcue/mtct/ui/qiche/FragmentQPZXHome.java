@@ -31,9 +31,9 @@ public class FragmentQPZXHome extends BaseFragment {
     private static final String TAG = "FindFragment";
 
     private static final String URL_DLT = "https://m.500.com/datachart/dlt";//大乐透
-    private static final String URL_FC3D = "https://m.500.com/datachart/ssq";//福彩3D
+    private static final String URL_FC3D = "https://m.500.com/datachart/sd";//福彩3D
     private static final String URL_SSQ = "https://m.500.com/datachart/ssq";//双色球
-    private static final String URL_PL3 = "https://m.500.com/datachart/ssq";//排列3
+    private static final String URL_PL3 = "https://m.500.com/datachart/pls";//排列3
     private static final String URL_NBA_TK = "https://m.baidu.com/sf/vsearch?lid=7350942703488621219&pd=image_content&atn=page&fr=index&tn=vsearch&ss=100&sa=tb&rsv_sug4=2075&inputT=2060&oq=%E4%BD%93%E8%82%B2&word=nba/";
     private static final String URL_XIN_ZUO = "https://m.xzw.com/fortune/";
     private static final String URL_XIN_ZUO_HOME = "https://3g.163.com/touch/sport_sub.html?cid=nba/";
@@ -72,7 +72,7 @@ public class FragmentQPZXHome extends BaseFragment {
         binding.webView.getSettings().setDatabaseEnabled(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); //仅 Android 5.0 以上可用
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); //仅 Android 5.0 以上可用
         }
 
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);

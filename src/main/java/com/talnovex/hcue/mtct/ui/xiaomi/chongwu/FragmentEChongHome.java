@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,9 +55,11 @@ public class FragmentEChongHome extends BaseFragment {
     @SuppressLint("JavascriptInterface")
     @JavascriptInterface
     public void back() {
-        // getActivity() is null once the fragment is detached, and the call is then dropped.
-        if (getActivity() != null) {
-            getActivity().runOnUiThread(new Runnable() {
+        // getActivity() is null once the fragment is detached, and the call is then dropped. The
+        // runnable keeps the activity that it was posted to.
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
@@ -68,7 +71,7 @@ public class FragmentEChongHome extends BaseFragment {
                     if(binding.webView.canGoBack()){
                         binding.webView.goBack();
                     }else{
-                        getActivity().finish();
+                        activity.finish();
                     }
 
                 }

@@ -71,8 +71,8 @@ public class FragmentCyzjHome1 extends BaseFragment {
     }
 
     /**
-     * The values live only in fields, not in the arguments Bundle. A fragment recreated by the
-     * system through the no-arg constructor starts with both null.
+     * The values are kept in the arguments Bundle too. A fragment recreated by the system through
+     * the no-arg constructor gets them back in onCreate.
      */
     public static FragmentCyzjHome1 getInstance(String webUrl,String nameTitle) {
         FragmentCyzjHome1 fragmentWebView = new FragmentCyzjHome1();
@@ -128,6 +128,10 @@ public class FragmentCyzjHome1 extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            webUrl = getArguments().getString("webUrl");
+            nameTitle = getArguments().getString("nameTitle");
+        }
 
     }
 
@@ -152,11 +156,11 @@ public class FragmentCyzjHome1 extends BaseFragment {
         // Turns on the Web SQL database API for pages that use it.
         binding.webView.getSettings().setDatabaseEnabled(true);
 
-        // setMixedContentMode exists only from API 21. ALWAYS_ALLOW lets HTTPS pages load HTTP
-        // subresources.
+        // setMixedContentMode exists only from API 21. NEVER_ALLOW keeps HTTPS pages from loading
+        // HTTP subresources.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.webView.getSettings().setMixedContentMode(
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
 
@@ -219,6 +223,7 @@ public class FragmentCyzjHome1 extends BaseFragment {
     private void setUrl(String webUrl,String nameTitle){
         this.webUrl=webUrl;
         this.nameTitle=nameTitle;
+        putUrl(webUrl, nameTitle);
     }
 
 

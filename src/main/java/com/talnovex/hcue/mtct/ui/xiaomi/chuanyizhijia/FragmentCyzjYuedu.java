@@ -88,11 +88,11 @@ public class FragmentCyzjYuedu extends BaseFragment {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_1) {
-                    webUrl="xxx";
-                    binding.webView.loadUrl(nameTitle);
+                    webUrl="http://m.yuwenmi.com/zw/";
+                    binding.webView.loadUrl(webUrl);
                 } else {
-                    webUrl="xxx";
-                    binding.webView.loadUrl(loadUrl);
+                    webUrl="http://m.yuwenmi.com/gushi/";
+                    binding.webView.loadUrl(webUrl);
                 }
 
             }
@@ -127,6 +127,10 @@ public class FragmentCyzjYuedu extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            webUrl = getArguments().getString("webUrl");
+            nameTitle = getArguments().getString("nameTitle");
+        }
 
     }
 
@@ -151,11 +155,11 @@ public class FragmentCyzjYuedu extends BaseFragment {
         // Turns on the Web SQL database API for pages that use it.
         binding.webView.getSettings().setDatabaseEnabled(true);
 
-        // setMixedContentMode exists only from API 21. ALWAYS_ALLOW lets HTTPS pages load HTTP
-        // subresources.
+        // setMixedContentMode exists only from API 21. NEVER_ALLOW keeps HTTPS pages from loading
+        // HTTP subresources.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.webView.getSettings().setMixedContentMode(
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
 
@@ -213,11 +217,12 @@ public class FragmentCyzjYuedu extends BaseFragment {
 
 
     /**
-     * Fields only, so the values do not survive the system recreating the fragment.
+     * Kept in the arguments too, so the values survive the system recreating the fragment.
      */
     private void setUrl(String webUrl,String nameTitle){
         this.webUrl=webUrl;
         this.nameTitle=nameTitle;
+        putUrl(webUrl, nameTitle);
     }
 
 

@@ -69,8 +69,8 @@ public class FragmentJiaJuCY extends BaseFragment {
     }
 
     /**
-     * Values are held in fields only. A fragment recreated by the system through the no-arg
-     * constructor has both null.
+     * Values are held in the arguments too. A fragment recreated by the system through the no-arg
+     * constructor gets them back in onCreate.
      */
     public static FragmentJiaJuCY getInstance(String webUrl,String nameTitle) {
         FragmentJiaJuCY fragmentWebView = new FragmentJiaJuCY();
@@ -81,16 +81,16 @@ public class FragmentJiaJuCY extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
 
-        // Both branches behave the same: webUrl is reassigned and loadUrl is reloaded.
+        // Both branches behave the same: webUrl is set to the start page, which is reloaded.
         binding.rgTitle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_1) {
-                    webUrl="xxx";
-                    binding.webView.loadUrl(loadUrl);
+                    webUrl="http://weixin.ji-an.com/works/index/index";
+                    binding.webView.loadUrl(webUrl);
                 } else {
-                    webUrl="xxx";
-                    binding.webView.loadUrl(loadUrl);
+                    webUrl="http://weixin.ji-an.com/works/index/index";
+                    binding.webView.loadUrl(webUrl);
                 }
 
             }
@@ -126,6 +126,10 @@ public class FragmentJiaJuCY extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            webUrl = getArguments().getString("webUrl");
+            nameTitle = getArguments().getString("nameTitle");
+        }
 
     }
 
@@ -150,11 +154,11 @@ public class FragmentJiaJuCY extends BaseFragment {
         // Turns on the Web SQL database API for pages that use it.
         binding.webView.getSettings().setDatabaseEnabled(true);
 
-        // setMixedContentMode exists only from API 21. ALWAYS_ALLOW lets HTTPS pages load HTTP
-        // subresources.
+        // setMixedContentMode exists only from API 21. NEVER_ALLOW keeps HTTPS pages from loading
+        // HTTP subresources.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.webView.getSettings().setMixedContentMode(
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
 
@@ -217,6 +221,7 @@ public class FragmentJiaJuCY extends BaseFragment {
     private void setUrl(String webUrl,String nameTitle){
         this.webUrl=webUrl;
         this.nameTitle=nameTitle;
+        putUrl(webUrl, nameTitle);
     }
 
 

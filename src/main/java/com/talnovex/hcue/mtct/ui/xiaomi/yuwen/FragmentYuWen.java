@@ -19,15 +19,11 @@ import com.talnovex.hcue.mtct.ui.base.BaseFragment;
  */
 public class FragmentYuWen extends BaseFragment {
 
-    private String webUrl;
-    private String nameTitle;
-
     FragmentWebViewHomeLoadingBottomBinding binding;
 
     public static FragmentYuWen getInstance(String webUrl, String title) {
         FragmentYuWen fragmentYuWen = new FragmentYuWen();
-        fragmentYuWen.webUrl = webUrl;
-        fragmentYuWen.nameTitle = title;
+        fragmentYuWen.putUrl(webUrl, title);
         return fragmentYuWen;
     }
 
@@ -65,8 +61,8 @@ public class FragmentYuWen extends BaseFragment {
 
     @Override
     public void loadData() {
-        binding.webView.loadUrl(webUrl);
-        binding.tvTitle.setText(nameTitle);
+        binding.webView.loadUrl(getArguments().getString("webUrl"));
+        binding.tvTitle.setText(getArguments().getString("nameTitle"));
         binding.loadView.setVisibility(View.VISIBLE);
         binding.tvTitle.setVisibility(View.GONE);
     }

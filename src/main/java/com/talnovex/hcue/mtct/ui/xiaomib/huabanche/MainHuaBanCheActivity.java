@@ -44,7 +44,7 @@ public class MainHuaBanCheActivity extends FragmentActivity {
      * 0 means the next Back shows the hint. 1 means a Back within the window goes to the home
      * screen.
      */
-    int exitTimer;
+    volatile int exitTimer;
     private int[] mTitleIds = {R.string.home_bar_title_one,R.string.home_bar_title_dw,
             R.string.home_bar_title_sy,R.string.home_bar_title_yd};
 
@@ -68,10 +68,10 @@ public class MainHuaBanCheActivity extends FragmentActivity {
             Toast.makeText(this, "再按一次退出APP", Toast.LENGTH_SHORT).show();
             // The window is 1000 * 3 = 3000 ms. The finally block resets the flag even if the
             // sleep is interrupted.
+            exitTimer = 1;
             ThreadPool.threadPool(new Runnable() {
                 @Override
                 public void run() {
-                    exitTimer = 1;
                     try {
                         Thread.sleep(1000 * 3);
                     } catch (InterruptedException e) {

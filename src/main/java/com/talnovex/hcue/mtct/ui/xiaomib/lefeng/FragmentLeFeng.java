@@ -46,8 +46,8 @@ public class FragmentLeFeng extends BaseFragment {
     }
 
     /**
-     * The address and title are kept only in fields, not in a Bundle, so they are set only on the
-     * instance made here.
+     * The address and title are kept in the arguments too, so a fragment that the system recreates
+     * gets them back in onCreate.
      */
     public static FragmentLeFeng getInstance(String webUrl,String title) {
         FragmentLeFeng fragmentLeFeng = new FragmentLeFeng();
@@ -75,7 +75,7 @@ public class FragmentLeFeng extends BaseFragment {
         webSettings.setDatabaseEnabled(true);
         //android 5.0及其以上版本设置
         if (Build.VERSION.SDK_INT >= 21){
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //适配屏幕大小
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -111,6 +111,7 @@ public class FragmentLeFeng extends BaseFragment {
     private void setUrl(String webUrl,String nameTitle){
         this.webUrl = webUrl;
         this.nameTitle = nameTitle;
+        putUrl(webUrl, nameTitle);
     }
 
 
@@ -129,6 +130,10 @@ public class FragmentLeFeng extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            webUrl = getArguments().getString("webUrl");
+            nameTitle = getArguments().getString("nameTitle");
+        }
 
     }
 

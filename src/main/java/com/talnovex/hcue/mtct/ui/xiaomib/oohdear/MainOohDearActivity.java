@@ -45,15 +45,15 @@ public class MainOohDearActivity extends FragmentActivity {
      * 0 means the next Back shows the hint. 1 means a Back within the window goes to the home
      * screen.
      */
-    int exitTimer;
+    volatile int exitTimer;
 
     private void doExit() {
         if (exitTimer == 0) {
             Toast.makeText(this, "再按一次退出APP", Toast.LENGTH_SHORT).show();
+            exitTimer = 1;
             ThreadPool.threadPool(new Runnable() {
                 @Override
                 public void run() {
-                    exitTimer = 1;
                     try {
                         Thread.sleep(1000 * 3);
                     } catch (InterruptedException e) {

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 4 to 6: the three main screens. */
@@ -37,7 +40,8 @@ public class MainScreensTest {
 
     @Test
     public void leFengShowsPageZeroWithoutTabBarOrSwipe() {
-        MainLeFengActivity activity = Robolectric.buildActivity(MainLeFengActivity.class).setup().get();
+        ActivityController<MainLeFengActivity> controller = Robolectric.buildActivity(MainLeFengActivity.class).setup();
+        MainLeFengActivity activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.view_pager_home);
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
@@ -46,12 +50,22 @@ public class MainScreensTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tl_title).getVisibility());
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
         assertFalse(pager.onInterceptTouchEvent(down) || pager.onTouchEvent(down));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(activity, 0).getSettings().getMixedContentMode());
+
+        // The pages that the system recreates with the activity keep their addresses.
+        FragmentActivity recreated = controller.recreate().get();
+        String[] urls = {"http://w.lefeng.com/", "http://m.yuwenmi.com/zw/"};
+        for (int index = 0; index < urls.length; index++) {
+            Fragment page = recreated.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager_home + ":" + index);
+            assertEquals(urls[index], shadowOf((WebView) page.getView().findViewById(R.id.web_view)).getLastLoadedUrl());
+        }
     }
 
     @Test
     public void huaBanCheShowsItsPageZero() {
         MainHuaBanCheActivity activity = Robolectric.buildActivity(MainHuaBanCheActivity.class).setup().get();
         assertEquals("http://www.micro-mobility.cn/", shadowOf(webView(activity, 0)).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(activity, 0).getSettings().getMixedContentMode());
         assertEquals(View.GONE, activity.findViewById(R.id.tl_title).getVisibility());
     }
 
@@ -69,6 +83,7 @@ public class MainScreensTest {
         assertTrue(tabs.getChildAt(3).isSelected());
         assertFalse(tabs.getChildAt(0).isSelected());
         assertEquals("http://weixin.ji-an.com/works/index/index", shadowOf(webView(activity, 3)).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(activity, 3).getSettings().getMixedContentMode());
     }
 
     @Test
