@@ -87,14 +87,11 @@ public class MainScreensTest {
     }
 
     @Test
-    public void backTwiceWithinTheWindowGoesHome() throws Exception {
+    public void backTwiceWithinTheWindowGoesHome() {
         MainOohDearActivity activity = Robolectric.buildActivity(MainOohDearActivity.class).setup().get();
         activity.onBackPressed();
         assertEquals("再按一次退出APP", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        for (int wait = 0; wait < 100 && activity.exitTimer == 0; wait++) {
-            Thread.sleep(20);
-        }
         activity.onBackPressed();
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
