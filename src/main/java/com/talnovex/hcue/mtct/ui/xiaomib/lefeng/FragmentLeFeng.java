@@ -61,9 +61,9 @@ public class FragmentLeFeng extends BaseFragment {
      * Must run after onCreateView, because every step goes through binding.
      */
     private void initWebView(){
-        WebViewClient webViewClient =  new FragmentLeFeng$MyWebViewClient(this);
+        WebViewClient webViewClient =  new MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
-        binding.webView.setWebChromeClient(new FragmentLeFeng$MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.addJavascriptInterface(this, "android");
         WebSettings webSettings = binding.webView.getSettings();
         //js调用

@@ -58,9 +58,9 @@ public class LeFengResultActivity extends BaseActivity {
     }
 
     private void initWebView(){
-        WebViewClient webViewClient =  new LeFengResultActivity$MyWebViewClient(this);
+        WebViewClient webViewClient =  new MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
-        binding.webView.setWebChromeClient(new LeFengResultActivity$MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
