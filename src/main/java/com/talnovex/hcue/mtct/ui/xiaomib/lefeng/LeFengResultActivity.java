@@ -152,7 +152,26 @@ public class LeFengResultActivity extends BaseActivity {
         });
     }
 
+    /**
+     * Same rule as the listener in initViews: rb_1 loads the first page, and any other id, including
+     * -1 from a cleared check, loads the second.
+     */
+    static class TitleRadioListener implements RadioGroup.OnCheckedChangeListener {
+        final LeFengResultActivity activity;
 
+        TitleRadioListener(LeFengResultActivity activity) {
+            this.activity = activity;
+        }
 
-
+        @Override
+        public void onCheckedChanged(RadioGroup radioGroup, int id) {
+            if (id == R.id.rb_1) {
+                activity.webUrl = "http://m.zhcw.com/kaijiang/index.jsp";
+                activity.binding.webView.loadUrl(activity.webUrl);
+            } else {
+                activity.webUrl = "http://m.zhcw.com/kaijiang/place_list.jsp?id=7";
+                activity.binding.webView.loadUrl(activity.webUrl);
+            }
+        }
+    }
 }
