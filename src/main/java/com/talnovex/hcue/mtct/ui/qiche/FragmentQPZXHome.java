@@ -53,13 +53,11 @@ public class FragmentQPZXHome extends BaseFragment {
     }
 
     public static FragmentQPZXHome getInstance() {
-        FragmentQPZXHome findFragment = new FragmentQPZXHome();
-        return findFragment;
+        return new FragmentQPZXHome();
     }
 
     private void initWebView() {
-        MyWebViewClient client = new MyWebViewClient();
-        binding.webView.setWebViewClient(client);
+        binding.webView.setWebViewClient(new MyWebViewClient());
         binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj");

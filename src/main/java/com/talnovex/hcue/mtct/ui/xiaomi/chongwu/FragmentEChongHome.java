@@ -146,8 +146,7 @@ public class FragmentEChongHome extends BaseFragment {
      * binding must already be set by onCreateView, since every line here goes through it.
      */
     private void initWebView() {
-        MyWebViewClient client = new MyWebViewClient(this);
-        binding.webView.setWebViewClient(client);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
 
         binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.addJavascriptInterface(this, "android");

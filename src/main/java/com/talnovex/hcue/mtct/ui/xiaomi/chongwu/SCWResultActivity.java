@@ -109,8 +109,7 @@ public class SCWResultActivity extends BaseActivity {
     }
 
     private void initWebView() {
-        MyWebViewClient client = new MyWebViewClient(this);
-        binding.webView.setWebViewClient(client);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
 
         binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
 

@@ -136,10 +136,9 @@ public class FragmentCyzjHome1 extends BaseFragment {
     }
 
     private void initWebView() {
-        FragmentCyzjHome1.MyWebViewClient client = new FragmentCyzjHome1.MyWebViewClient(this);
-        binding.webView.setWebViewClient(client);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
 
-        binding.webView.setWebChromeClient(new FragmentCyzjHome1.MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //默认值=false;设为true表示允许js脚本window.open新窗口

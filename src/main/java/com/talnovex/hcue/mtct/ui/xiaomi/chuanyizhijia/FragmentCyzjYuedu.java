@@ -135,10 +135,9 @@ public class FragmentCyzjYuedu extends BaseFragment {
     }
 
     private void initWebView() {
-        FragmentCyzjYuedu.MyWebViewClient client = new FragmentCyzjYuedu.MyWebViewClient(this);
-        binding.webView.setWebViewClient(client);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
 
-        binding.webView.setWebChromeClient(new FragmentCyzjYuedu.MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //默认值=false;设为true表示允许js脚本window.open新窗口

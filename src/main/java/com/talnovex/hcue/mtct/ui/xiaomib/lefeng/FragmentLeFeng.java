@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
-import android.webkit.WebViewClient;
 import android.widget.RadioGroup;
 
 import com.liyif.cuby.oohdear.R;
@@ -61,8 +60,7 @@ public class FragmentLeFeng extends BaseFragment {
      * Must run after onCreateView, because every step goes through binding.
      */
     private void initWebView(){
-        WebViewClient webViewClient =  new MyWebViewClient(this);
-        binding.webView.setWebViewClient(webViewClient);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
         binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.addJavascriptInterface(this, "android");
         WebSettings webSettings = binding.webView.getSettings();

@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
-import android.webkit.WebViewClient;
 import android.widget.RadioGroup;
 
 import com.liyif.cuby.oohdear.R;
@@ -58,8 +57,7 @@ public class LeFengResultActivity extends BaseActivity {
     }
 
     private void initWebView(){
-        WebViewClient webViewClient =  new MyWebViewClient(this);
-        binding.webView.setWebViewClient(webViewClient);
+        binding.webView.setWebViewClient(new MyWebViewClient(this));
         binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
