@@ -129,10 +129,10 @@ public class FragmentQPZXHome extends BaseFragment {
         mDialog = new Dialog(this.getActivity());
         mDialog.setContentView(contentView);
 
-        TextView tvSsq = (TextView)contentView.findViewById(R.id.tv_type_ssq);
-        TextView tvDlt = (TextView)contentView.findViewById(R.id.tv_type_dlt);
-        TextView tvFcsd = (TextView)contentView.findViewById(R.id.tv_type_fcsd);
-        TextView tvPl3 = (TextView)contentView.findViewById(R.id.tv_type_pl3);
+        TextView tvSsq = contentView.findViewById(R.id.tv_type_ssq);
+        TextView tvDlt = contentView.findViewById(R.id.tv_type_dlt);
+        TextView tvFcsd = contentView.findViewById(R.id.tv_type_fcsd);
+        TextView tvPl3 = contentView.findViewById(R.id.tv_type_pl3);
 
         tvSsq.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class FragmentQPZXHome extends BaseFragment {
     public boolean isNetworkConnected(Context context) {
         if (context != null) {
             ConnectivityManager mConnectivityManager = (ConnectivityManager) context
-                    .getSystemService("connectivity");
+                    .getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
             if (mNetworkInfo != null) {
                 return mNetworkInfo.isAvailable();

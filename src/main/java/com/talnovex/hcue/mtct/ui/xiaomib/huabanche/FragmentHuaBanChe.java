@@ -72,7 +72,7 @@ public class FragmentHuaBanChe extends BaseFragment {
         webSettings.setDomStorageEnabled(true);
         webSettings.setDatabaseEnabled(true);
         //android 5.0及其以上版本设置
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //适配屏幕大小
