@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the app's bindings come from DataBindingUtil through the mapper. */
+/** The app's bindings come from DataBindingUtil through the mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
 

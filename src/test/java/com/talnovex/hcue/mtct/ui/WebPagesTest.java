@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-/** Jobs 7 to 12: the web pages, hosted as the app hosts them. */
+/** The web pages, hosted as the app hosts them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

@@ -30,7 +30,7 @@ import java.nio.file.Files;
 
 import switchserver.SwitchServer;
 
-/** Jobs 1 and 2: the start-up switch and the login, against the switch server stand-in over HTTP. */
+/** The start-up switch and the login, against the switch server stand-in over HTTP. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckAppIdActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 3: the web content page. */
+/** The web content page. */
 @RunWith(RobolectricTestRunner.class)
 public class MWebTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6: the three main screens. */
+/** The three main screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
 
