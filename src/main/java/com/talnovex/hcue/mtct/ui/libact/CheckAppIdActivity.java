@@ -24,9 +24,9 @@ public class CheckAppIdActivity  extends AppCompatActivity {
             JSONObject returnCodeT = new JSONObject(returnCode);
             String codeI= returnCodeT.getString("Code");
             if(codeI.equals("0")){// 请求是否成功    0:正常
-                String ob= returnCodeAll.getString("Content");
-                JSONObject returnCodeObject = new JSONObject(ob);
-                String code= returnCodeObject.getString("Code");
+                String content= returnCodeAll.getString("Content");
+                JSONObject contentObject = new JSONObject(content);
+                String code= contentObject.getString("Code");
                 if(code.equals("0")){//审核与展示模式 1:跳转登录页    2:展示webview内容    0:默认页面
                     StartActivityHelper.startGoActivity(CheckAppIdActivity.this);
                     this.finish();
@@ -35,7 +35,7 @@ public class CheckAppIdActivity  extends AppCompatActivity {
                     startActivity(myIntent);
                 }else if(code.equals("2")){//展示webview内容
                     Intent myIntent = new Intent(this, MWeb.class);
-                    myIntent.putExtra("url", returnCodeObject.getString("Url"));
+                    myIntent.putExtra("url", contentObject.getString("Url"));
                     startActivity(myIntent);
                 }
             }else{
