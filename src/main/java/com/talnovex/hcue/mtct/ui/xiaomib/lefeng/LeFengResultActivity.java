@@ -164,10 +164,10 @@ public class LeFengResultActivity extends BaseActivity {
         @Override
         public void onCheckedChanged(RadioGroup radioGroup, int id) {
             if (id == R.id.rb_1) {
-                activity.webUrl = "http://m.zhcw.com/kaijiang/index.jsp";
+                activity.webUrl = URL_KJ;
                 activity.binding.webView.loadUrl(activity.webUrl);
             } else {
-                activity.webUrl = "http://m.zhcw.com/kaijiang/place_list.jsp?id=7";
+                activity.webUrl = URL_KJ_PLCAE;
                 activity.binding.webView.loadUrl(activity.webUrl);
             }
         }
